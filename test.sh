@@ -1,0 +1,4 @@
+set -e
+d=$(mktemp -d)
+javac -d "$d" $(find . -name '*.java')
+java -cp "$d" ModTest
